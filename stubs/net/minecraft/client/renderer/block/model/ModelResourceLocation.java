@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge: the name of a model and its variant.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation
+{
+	public ModelResourceLocation(String location, String variant)
+	{
+		super(location + "#" + variant);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge: the host's registries, static as the host's are.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.registry.GameRegistry.Recipe;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ForgeRegistries
+{
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>();
+	public static final ForgeRegistry<Recipe> RECIPES = new ForgeRegistry<>();
+}
