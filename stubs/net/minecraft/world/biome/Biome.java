@@ -6,6 +6,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome>
 {
+	/** What the properties set, for the host example; no member of the host. */
 	public final BiomeProperties properties;
 	public IBlockState field_76752_A;
 	public IBlockState field_76753_B;

@@ -33,6 +33,7 @@ public class GameRegistry
 		ForgeRegistries.RECIPES.register(recipe.setRegistryName(name));
 	}
 
+	/** One recipe as given, for the host example and tests; no class of the host. */
 	public static class Recipe extends IForgeRegistryEntry.Impl<Recipe>
 	{
 		public final ResourceLocation group;
