@@ -28,15 +28,11 @@ public class mcreator_sandDim {
 		// constructor.
 		customProps = new Biome.BiomeProperties("sandDim");
 		customProps.func_185395_b(0.0F);
-		;
 		customProps.func_185398_c(0.1F);
-		;
 		customProps.func_185400_d(0.3F);
-		;
 		// Setter chain on BiomeProperties must finish before construction, since the Biome
 		// constructor reads these values once.
 		customProps.func_185402_a(0x1A70F1);
-		;
 	}
 	public static BiomeGensandDim biome = null;
 	static {
